@@ -1,0 +1,23 @@
+package aka.plexdb.persistence.finders.metadataitems;
+
+import aka.plexdb.bean.MetadataItemsEntity;
+import aka.plexdb.persistence.finders.FinderMethod;
+
+import javax.persistence.EntityManager;
+import javax.persistence.Query;
+
+import org.eclipse.jdt.annotation.NonNull;
+
+public final class MetadataItemsFindAll implements FinderMethod<@NonNull MetadataItemsEntity> {
+
+	private static final @NonNull String QUERY = "SELECT x FROM MetadataItemsEntity x";
+	
+	@SuppressWarnings("null")
+	@Override
+	public @NonNull Query getBuildedQuery(final @NonNull EntityManager em) {
+		final Query query = em.createQuery(QUERY);
+		assert query != null;
+		return query;
+	}
+
+}
