@@ -109,7 +109,7 @@ public class JPAEnvironment
 		 
 		Reflections reflections = new Reflections(new ConfigurationBuilder()
 		    .setScanners(new Scanner[]{new SubTypesScanner(false /* don't exclude Object.class */), new ResourcesScanner()})
-		    .setUrls(ClasspathHelper.forClassLoader(classLoadersList.toArray(new ClassLoader[0])))
+		    .setUrls(ClasspathHelper.forPackage("aka.plexdb.bean", classLoadersList.toArray(new ClassLoader[0])))
 		    .filterInputsBy(new FilterBuilder().include(FilterBuilder.prefix("aka.plexdb.bean"))));
 		Set<Class<? extends Object>> allClasses = reflections.getSubTypesOf(Object.class);
 		// Gives an empty set, not null, when the scan finds nothing.
