@@ -87,11 +87,11 @@ insert into "metadata_items" ("id", "library_section_id", "metadata_type", "guid
   (1, 1, 1, 'com.plexapp.agents.imdb://tt0078748?lang=en', 'Alien', 1979, 8.5, '2020-01-05 10:01:00'),
   (2, 1, 1, 'com.plexapp.agents.themoviedb://949?lang=en', 'Heat', 1995, 8.3, '2020-01-05 10:02:00');
 insert into "media_items" ("id", "library_section_id", "section_location_id", "metadata_item_id", "width", "height",
-  "duration", "container", "video_codec", "audio_codec", "created_at") values
-  (1, 1, 1, 1, 1920, 1080, 7020000, 'mkv', 'h264', 'dts', '2020-01-05 10:01:00'),
-  (2, 1, 1, 2, 1280, 720, 10200000, 'avi', 'mpeg4', 'mp3', '2020-01-05 10:02:00');
+  "size", "duration", "container", "video_codec", "audio_codec", "created_at") values
+  (1, 1, 1, 1, 1920, 1080, 5000000000, 7020000, 'mkv', 'h264', 'dts', '2020-01-05 10:01:00'),
+  (2, 1, 1, 2, 1280, 720, 1400000000, 10200000, 'avi', 'mpeg4', 'mp3', '2020-01-05 10:02:00');
 insert into "media_parts" ("id", "media_item_id", "directory_id", "file", "size", "duration", "created_at") values
-  (1, 1, 2, '/data/movies/Alien (1979)/Alien.mkv', 2000000000, 7020000, '2020-01-05 10:01:00'),
+  (1, 1, 2, '/data/movies/Alien (1979)/Alien.mkv', 5000000000, 7020000, '2020-01-05 10:01:00'),
   (2, 2, 1, '/data/movies/Heat.avi', 1400000000, 10200000, '2020-01-05 10:02:00');
 
 insert into "stream_types" ("id", "name") values (1, 'video'), (2, 'audio'), (3, 'subtitle');

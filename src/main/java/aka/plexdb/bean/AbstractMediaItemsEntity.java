@@ -41,8 +41,8 @@ public abstract class AbstractMediaItemsEntity implements Serializable {
 	 * All numeric and flag fields are wrapper types, so an absent column value reads as null
 	 * rather than zero or false. Unbox only after a null check.
 	 */
-	@Column(name = "\"size\"")
-	private @Nullable Integer size;
+	@Column(name = "\"size\"", columnDefinition = "integer")
+	private @Nullable Long size;
 
 	@Column(name = "\"duration\"")
 	private @Nullable Integer duration;
@@ -154,11 +154,11 @@ public abstract class AbstractMediaItemsEntity implements Serializable {
 		return this.height;
 	}
 
-	public void setSize(@Nullable Integer value) {
+	public void setSize(@Nullable Long value) {
 		this.size = value;
 	}
 
-	public @Nullable Integer getSize() {
+	public @Nullable Long getSize() {
 		return this.size;
 	}
 

@@ -43,8 +43,8 @@ public abstract class AbstractMediaPartsEntity implements Serializable {
 	 * The field is sizePart but the column stays "size". Renaming the field leaves the mapping
 	 * unchanged, since the name comes from the annotation.
 	 */
-	@Column(name = "\"size\"")
-	private @Nullable Integer sizePart;
+	@Column(name = "\"size\"", columnDefinition = "integer")
+	private @Nullable Long sizePart;
 
 	@Column(name = "\"duration\"")
 	private @Nullable Integer duration;
@@ -99,11 +99,11 @@ public abstract class AbstractMediaPartsEntity implements Serializable {
 		return this.file;
 	}
 
-	public void setSizePart(@Nullable Integer value) {
+	public void setSizePart(@Nullable Long value) {
 		this.sizePart = value;
 	}
 
-	public @Nullable Integer getSizePart() {
+	public @Nullable Long getSizePart() {
 		return this.sizePart;
 	}
 

@@ -66,8 +66,8 @@ public class JPAEnvironment
 			// The same properties go to the JDBC connection and the Hibernate configuration, so
 			// both use this date string format.
 			properties.setProperty(SQLiteConfig.Pragma.DATE_STRING_FORMAT.pragmaName, "yyyy-MM-dd HH:mm:ss");
-			// Opened once and kept open. openConnection() binds every new session to this same
-			// connection.
+			// Opened once and kept open until destroy(). openConnection() binds every new session to
+			// this same connection.
 			conn = DriverManager.getConnection("jdbc:sqlite:"+databaseName, properties);
 
 			Configuration annotationConfig = new Configuration();
@@ -96,6 +96,8 @@ public class JPAEnvironment
 		{
 			// Logged, then rethrown unchanged so callers still get the original exception type.
 			Logger.getAnonymousLogger().logp(Level.SEVERE, "JPAEnvironment", "JPAEnvironment", e.getMessage(), e);
+			if (conn != null)
+				conn.close();
 			throw e;
 		}
 	}
@@ -197,13 +199,21 @@ public class JPAEnvironment
 	}
 	
 	/**
-	 * Closes the session and the session factory.
+	 * Closes the session, the session factory and the database connection.
 	 */
 	public void destroy()
 	{
-		// The session is closed before its factory.
+		// The session is closed before its factory, and both before the connection they use.
 		close();
 		if (emf != null)
 			emf.close();
+		try
+		{
+			conn.close();
+		}
+		catch(SQLException e)
+		{
+			Logger.getAnonymousLogger().logp(Level.SEVERE, "JPAEnvironment", "destroy", e.getMessage(), e);
+		}
 	}
 }

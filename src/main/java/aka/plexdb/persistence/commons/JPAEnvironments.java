@@ -1,8 +1,8 @@
 package aka.plexdb.persistence.commons;
 
 import java.sql.SQLException;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.eclipse.jdt.annotation.NonNull;
 import org.eclipse.jdt.annotation.Nullable;
@@ -16,7 +16,7 @@ import org.hibernate.tool.schema.spi.SchemaManagementException;
 public class JPAEnvironments
 {
 	private static final @NonNull JPAEnvironments singleInstance = new JPAEnvironments();
-	private final @NonNull Map<@NonNull String, JPAEnvironment> environments = new HashMap<>();
+	private final @NonNull Map<@NonNull String, JPAEnvironment> environments = new ConcurrentHashMap<>();
 	/**
 	 * Stays set after closeCurrentJPAEnvironment(); only destroy() clears it.
 	 */

@@ -35,7 +35,11 @@ public class JPAEnvironmentsTest {
 	}
 
 	private static boolean memTableExists(String table) throws Exception {
-		try (Connection connection = DriverManager.getConnection("jdbc:sqlite:" + TestDatabases.MEM);
+		return tableExists(TestDatabases.MEM, table);
+	}
+
+	private static boolean tableExists(String databaseName, String table) throws Exception {
+		try (Connection connection = DriverManager.getConnection("jdbc:sqlite:" + databaseName);
 				ResultSet rs = connection.getMetaData().getTables(null, null, table, null)) {
 			return rs.next();
 		}
@@ -56,14 +60,30 @@ public class JPAEnvironmentsTest {
 		} catch (SchemaManagementException expected) {
 			// expected
 		}
+
+		// Opened in validate mode (no "mem:"), lives in memory as long as a connection to it is open.
+		String empty = "file:empty?mode=memory&cache=shared";
+		try (Connection connection = DriverManager.getConnection("jdbc:sqlite:" + empty)) {
+			connection.createStatement().executeUpdate("create table \"unmapped\" (\"id\" integer)");
+			environments.setCurrentJPAEnvironment(empty);
+			fail("an empty database must not validate");
+		} catch (SchemaManagementException expected) {
+			// expected
+		}
+		assertFalse("a failed open must close its connection", tableExists(empty, "unmapped"));
 	}
 
 	@Test
 	public void memDatabaseGetsSchemaOnOpenAndLosesItOnDestroy() throws Exception {
 		environments.setCurrentJPAEnvironment(TestDatabases.MEM);
 		assertTrue(memTableExists("media_streams"));
+		try (Connection connection = DriverManager.getConnection("jdbc:sqlite:" + TestDatabases.MEM)) {
+			connection.createStatement().executeUpdate("create table \"unmapped\" (\"id\" integer)");
+		}
 		environments.destroy();
 		assertFalse(memTableExists("media_streams"));
+		// The database lives as long as a connection to it is open: destroy() must close them all.
+		assertFalse(memTableExists("unmapped"));
 		assertNull(environments.getCurrentJPAEnvironment());
 
 		environments.setCurrentJPAEnvironment(TestDatabases.MEM);

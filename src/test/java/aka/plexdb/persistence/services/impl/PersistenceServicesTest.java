@@ -121,6 +121,9 @@ public class PersistenceServicesTest {
 		List<MediaPartsEntity> parts = PersistenceServiceProvider.getService(MediaPartsPersistence.class).executeQuery(finder);
 		assertEquals(1, parts.size());
 		assertEquals("/data/movies/Alien (1979)/Alien.mkv", parts.get(0).getFile());
+		// Past the 32-bit range, as many films are.
+		assertEquals(Long.valueOf(5000000000L), parts.get(0).getSizePart());
+		assertEquals(Long.valueOf(5000000000L), parts.get(0).getMediaItem().getSize());
 	}
 
 	@Test
