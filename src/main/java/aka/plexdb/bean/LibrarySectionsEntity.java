@@ -35,7 +35,7 @@ public class LibrarySectionsEntity extends AbstractLibrarySectionsEntity {
 	private @NonNull List<@NonNull MediaItemsEntity>	mediaItems					= new ArrayList<>();
 
 	@OneToMany(mappedBy = "librarySection")
-	private @NonNull List<@NonNull MetadataItemViewsEntity>	metadataItemSettingsEntities	= new ArrayList<>();
+	private @NonNull List<@NonNull MetadataItemViewsEntity>	metadataItemViewsEntities	= new ArrayList<>();
 
 	@OneToMany(mappedBy = "librarySection")
 	private @NonNull List<@NonNull SectionLocationsEntity>	sectionLocationsEntities		= new ArrayList<>();
@@ -110,7 +110,7 @@ public class LibrarySectionsEntity extends AbstractLibrarySectionsEntity {
 
 	@NonNull
 	public List<@NonNull MetadataItemViewsEntity> getMetadataItemViews() {
-		return this.metadataItemSettingsEntities;
+		return this.metadataItemViewsEntities;
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class LibrarySectionsEntity extends AbstractLibrarySectionsEntity {
 	 *            the metadataItemViewsEntities to set
 	 */
 	public void setMetadataItemViews(@NonNull List<@NonNull MetadataItemViewsEntity> metadataItemViewsEntities) {
-		this.metadataItemSettingsEntities = metadataItemViewsEntities;
+		this.metadataItemViewsEntities = metadataItemViewsEntities;
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class LibrarySectionsEntity extends AbstractLibrarySectionsEntity {
 	 * @param directoriesEntities
 	 *            the directoriesEntities to set
 	 */
-	public void setDirectory(@NonNull List<@NonNull DirectoriesEntity> directoriesEntities) {
+	public void setDirectories(@NonNull List<@NonNull DirectoriesEntity> directoriesEntities) {
 		this.directoriesEntities = directoriesEntities;
 	}
 

@@ -38,7 +38,7 @@ public class MetadataItemsEntity extends AbstractMetadataItemsEntity {
 	private @NonNull List<@NonNull MediaItemsEntity>	mediaItems				= new ArrayList<>();
 
 	@OneToMany(mappedBy = "metadataItem")
-	private @NonNull List<@NonNull TaggingsEntity>		taggins					= new ArrayList<>();
+	private @NonNull List<@NonNull TaggingsEntity>		taggings					= new ArrayList<>();
 
 	/**
 	 * Owning side of the LibrarySectionsEntity.getMetadataItems relation.
@@ -108,16 +108,16 @@ public class MetadataItemsEntity extends AbstractMetadataItemsEntity {
 
 	@NonNull
 	public List<@NonNull TaggingsEntity> getTaggings() {
-		return this.taggins;
+		return this.taggings;
 	}
 
 	/**
-	 * @param taggins
-	 *            the taggins to set
+	 * @param taggings
+	 *            the taggings to set
 	 */
-	public void setTaggings(@NonNull List<@NonNull TaggingsEntity> taggins) {
+	public void setTaggings(@NonNull List<@NonNull TaggingsEntity> taggings) {
 		// Replaces the list without updating any tagging's metadataItem.
-		this.taggins = taggins;
+		this.taggings = taggings;
 	}
 
 	public @NonNull TaggingsEntity addTagging(@NonNull TaggingsEntity tagging) {
@@ -130,7 +130,7 @@ public class MetadataItemsEntity extends AbstractMetadataItemsEntity {
 	 * Counterpart to addTagging: removes the first equal tagging and always clears its
 	 * metadataItem, even when it was absent from the list.
 	 */
-	public @NonNull TaggingsEntity removeMediaPart(TaggingsEntity tagging) {
+	public @NonNull TaggingsEntity removeTagging(TaggingsEntity tagging) {
 		getTaggings().remove(tagging);
 		tagging.setMetadataItem(null);
 

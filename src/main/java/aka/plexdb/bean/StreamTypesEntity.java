@@ -19,28 +19,27 @@ public class StreamTypesEntity extends AbstractStreamTypesEntity {
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * MediaStreamsEntity owns this link through its streamTypesEntity field. Despite its name,
-	 * this list holds media streams, not stream types.
+	 * MediaStreamsEntity owns this link through its streamTypesEntity field.
 	 */
 	@OneToMany(mappedBy = "streamTypesEntity")
-	private @NonNull List<@NonNull MediaStreamsEntity> streamTypes;
+	private @NonNull List<@NonNull MediaStreamsEntity> mediaStreams;
 
 	public StreamTypesEntity() {
-		streamTypes = new ArrayList<>();
+		mediaStreams = new ArrayList<>();
 	}
 
 	/**
-	 * @return the streamTypes
+	 * @return the mediaStreams
 	 */
 	public @NonNull List<@NonNull MediaStreamsEntity> getMediaStreams() {
-		return this.streamTypes;
+		return this.mediaStreams;
 	}
 
 	/**
-	 * @param streamTypes method to set the streamTypes
+	 * @param mediaStreams method to set the mediaStreams
 	 */
-	public void setMediaStreams(@NonNull List<@NonNull MediaStreamsEntity> streamTypes) {
-		this.streamTypes = streamTypes;
+	public void setMediaStreams(@NonNull List<@NonNull MediaStreamsEntity> mediaStreams) {
+		this.mediaStreams = mediaStreams;
 	}
 
 	/**

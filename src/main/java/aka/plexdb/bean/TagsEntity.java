@@ -46,10 +46,10 @@ public class TagsEntity extends AbstractTagsEntity {
 	}
 
 	/**
-	 * @param metadataItems method to set the metadataItems
+	 * @param metadataItem method to set the metadataItem
 	 */
-	public void setMetadataItem(@Nullable MetadataItemsEntity metadataItems) {
-		this.metadataItem = metadataItems;
+	public void setMetadataItem(@Nullable MetadataItemsEntity metadataItem) {
+		this.metadataItem = metadataItem;
 	}
 
 	/**
