@@ -84,7 +84,7 @@ public class DirectoriesEntity extends AbstractDirectoriesEntity {
 	 */
 	public @NonNull DirectoriesEntity addChildDirectory(@NonNull DirectoriesEntity childDirectory) {
 		getChildDirectories().add(childDirectory);
-		childDirectory.setParentDirectory(DirectoriesEntity.this);
+		childDirectory.setParentDirectory(this);
 		return childDirectory;
 	}
 
@@ -114,7 +114,7 @@ public class DirectoriesEntity extends AbstractDirectoriesEntity {
 
 	public @NonNull MediaPartsEntity addMediaPart(@NonNull MediaPartsEntity mediaPartsEntity) {
 		getMediaParts().add(mediaPartsEntity);
-		mediaPartsEntity.setDirectory(DirectoriesEntity.this);
+		mediaPartsEntity.setDirectory(this);
 		return mediaPartsEntity;
 	}
 

@@ -64,7 +64,7 @@ public class LibrarySectionsEntity extends AbstractLibrarySectionsEntity {
 	 */
 	public @NonNull MetadataItemsEntity addMetadataItems(@NonNull MetadataItemsEntity metadataItemsEntity) {
 		getMetadataItems().add(metadataItemsEntity);
-		metadataItemsEntity.setLibrarySection(LibrarySectionsEntity.this);
+		metadataItemsEntity.setLibrarySection(this);
 		return metadataItemsEntity;
 	}
 
@@ -97,7 +97,7 @@ public class LibrarySectionsEntity extends AbstractLibrarySectionsEntity {
 	 */
 	public @NonNull MediaItemsEntity addMediaItems(@NonNull MediaItemsEntity mediaItem) {
 		getMediaItems().add(mediaItem);
-		mediaItem.setLibrarySection(LibrarySectionsEntity.this);
+		mediaItem.setLibrarySection(this);
 		return mediaItem;
 	}
 
@@ -127,7 +127,7 @@ public class LibrarySectionsEntity extends AbstractLibrarySectionsEntity {
 	 */
 	public @NonNull MetadataItemViewsEntity addMetadataItemViews(@NonNull MetadataItemViewsEntity metadataItemViewsEntity) {
 		getMetadataItemViews().add(metadataItemViewsEntity);
-		metadataItemViewsEntity.setLibrarySection(LibrarySectionsEntity.this);
+		metadataItemViewsEntity.setLibrarySection(this);
 		return metadataItemViewsEntity;
 	}
 
@@ -153,7 +153,7 @@ public class LibrarySectionsEntity extends AbstractLibrarySectionsEntity {
 
 	public SectionLocationsEntity addSectionLocations(@NonNull SectionLocationsEntity sectionLocationsEntity) {
 		getSectionLocations().add(sectionLocationsEntity);
-		sectionLocationsEntity.setLibrarySection(LibrarySectionsEntity.this);
+		sectionLocationsEntity.setLibrarySection(this);
 		return sectionLocationsEntity;
 	}
 
@@ -181,7 +181,7 @@ public class LibrarySectionsEntity extends AbstractLibrarySectionsEntity {
 
 	public @NonNull DirectoriesEntity addDirectory(@NonNull DirectoriesEntity directory) {
 		getDirectories().add(directory);
-		directory.setLibrarySection(LibrarySectionsEntity.this);
+		directory.setLibrarySection(this);
 		return directory;
 	}
 

@@ -71,7 +71,7 @@ public class MediaItemsEntity extends AbstractMediaItemsEntity {
 	 */
 	public @NonNull MediaStreamsEntity addMediaStream(@NonNull MediaStreamsEntity mediaStreamsEntity) {
 		getMediaStreams().add(mediaStreamsEntity);
-		mediaStreamsEntity.setMediaItem(MediaItemsEntity.this);
+		mediaStreamsEntity.setMediaItem(this);
 		return mediaStreamsEntity;
 	}
 
@@ -104,7 +104,7 @@ public class MediaItemsEntity extends AbstractMediaItemsEntity {
 	 */
 	public @NonNull MediaPartsEntity addMediaPart(@NonNull MediaPartsEntity mediaPart) {
 		getMediaParts().add(mediaPart);
-		mediaPart.setMediaItem(MediaItemsEntity.this);
+		mediaPart.setMediaItem(this);
 		return mediaPart;
 	}
 

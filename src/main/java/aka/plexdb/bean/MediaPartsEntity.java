@@ -88,7 +88,7 @@ public class MediaPartsEntity extends AbstractMediaPartsEntity {
 	 */
 	public @NonNull MediaStreamsEntity addMediaStream(@NonNull MediaStreamsEntity mediaStreamsEntity) {
 		getMediaStreams().add(mediaStreamsEntity);
-		mediaStreamsEntity.setMediaPart(MediaPartsEntity.this);
+		mediaStreamsEntity.setMediaPart(this);
 		return mediaStreamsEntity;
 	}
 

@@ -69,7 +69,7 @@ public class MetadataItemsEntity extends AbstractMetadataItemsEntity {
 	 */
 	public @NonNull TagsEntity addTags(@NonNull TagsEntity tag) {
 		getTags().add(tag);
-		tag.setMetadataItem(MetadataItemsEntity.this);
+		tag.setMetadataItem(this);
 		return tag;
 	}
 
@@ -95,7 +95,7 @@ public class MetadataItemsEntity extends AbstractMetadataItemsEntity {
 
 	public @NonNull MediaItemsEntity addMediaItems(@NonNull MediaItemsEntity mediaItemsEntity) {
 		getMediaItems().add(mediaItemsEntity);
-		mediaItemsEntity.setMetadataItem(MetadataItemsEntity.this);
+		mediaItemsEntity.setMetadataItem(this);
 		return mediaItemsEntity;
 	}
 
@@ -122,7 +122,7 @@ public class MetadataItemsEntity extends AbstractMetadataItemsEntity {
 
 	public @NonNull TaggingsEntity addTagging(@NonNull TaggingsEntity tagging) {
 		getTaggings().add(tagging);
-		tagging.setMetadataItem(MetadataItemsEntity.this);
+		tagging.setMetadataItem(this);
 		return tagging;
 	}
 

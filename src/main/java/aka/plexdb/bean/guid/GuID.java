@@ -17,17 +17,13 @@ public class GuID {
 	 * @param guid the plex format
 	 */
 	public GuID(@NonNull String guid) {
-		int index;
-		int size;
-
-		index = guid.indexOf("://");
+		int index = guid.indexOf("://");
 		if (index > 0) {
-			size = guid.length();
 			String type = guid.substring(0, index);
 			guIDType = GuIDType.getGuIDType(type);
 
 			// Skips the three characters of "://". Any query part stays in the value.
-			String urlValue = guid.substring(index + 3, size);
+			String urlValue = guid.substring(index + 3);
 			if (urlValue == null) {
 				value = "";
 			} else {

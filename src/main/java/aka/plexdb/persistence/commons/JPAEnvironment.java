@@ -190,9 +190,8 @@ public class JPAEnvironment
 	{
 		if (emf != null)
 		{
-			SessionBuilder<?> sb = emf.withOptions();
 		    // Uses the connection from the constructor, not a fresh one from the configured URL.
-		    SessionBuilder<?> connection = sb.connection(conn);
+		    SessionBuilder<?> connection = emf.withOptions().connection(conn);
 		    if (connection != null)
 		    	session = connection.openSession();			
 		}

@@ -18,7 +18,7 @@ public final class DirectoriesCountAll implements FinderMethod<@NonNull Director
 	 * JPQL uses the entity name, not the table name. COUNT returns a single Long, read with
 	 * getSingleResult.
 	 */
-	private static final @NonNull String QUERY = "SELECT Count(x) FROM " + "DirectoriesEntity" + " x";
+	private static final @NonNull String QUERY = "SELECT Count(x) FROM DirectoriesEntity x";
 
 	/**
 	 * Basic class constructor.

@@ -18,7 +18,7 @@ public final class LibrarySectionsCountAll implements FinderMethod<@NonNull Libr
 	 * JPQL uses the entity name, not the table name. COUNT returns a single Long, read with
 	 * getSingleResult.
 	 */
-	private static final @NonNull String QUERY = "SELECT Count(x) FROM " + "LibrarySectionsEntity" + " x";
+	private static final @NonNull String QUERY = "SELECT Count(x) FROM LibrarySectionsEntity x";
 
 	/**
 	 * Basic class constructor.

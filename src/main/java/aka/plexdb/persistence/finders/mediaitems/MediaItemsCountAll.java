@@ -18,7 +18,7 @@ public final class MediaItemsCountAll implements FinderMethod<@NonNull MediaItem
 	 * JPQL uses the entity name, not the table name. COUNT returns a single Long, read with
 	 * getSingleResult.
 	 */
-	private static final @NonNull String QUERY = "SELECT Count(x) FROM " + "MediaItemsEntity" + " x";
+	private static final @NonNull String QUERY = "SELECT Count(x) FROM MediaItemsEntity x";
 
 	/**
 	 * Basic class constructor.
