@@ -5,8 +5,8 @@ import org.eclipse.jdt.annotation.NonNull;
 /**
  * This class provides access to the relational services.
  * Usage:
- * PlexDBMetadataItemsService plexDBMetadataItemsService;
- * plexDBMetadataItemsService = getService(PlexDBMetadataItemsService.class);
+ * MetadataItemsPersistence metadataItemsPersistence;
+ * metadataItemsPersistence = getService(MetadataItemsPersistence.class);
  *
  */
 public final class PersistenceServiceProvider {
@@ -23,8 +23,8 @@ public final class PersistenceServiceProvider {
 	 * @return a new instance of a service interface
 	 */
 	public static final <T> @NonNull T getService(@NonNull Class<@NonNull T> serviceInterface) {
-		// Implementations are found by naming convention. Example: PlexDBMetadataItemsService maps
-		// to aka.plexdb.persistence.services.impl.PlexDBMetadataItemsServiceImpl.
+		// Implementations are found by naming convention. Example: MetadataItemsPersistence maps
+		// to aka.plexdb.persistence.services.impl.MetadataItemsPersistenceImpl.
 		final String pkg = SERVICES_ROOT_PACKAGE + ".impl";
 		final String suffix = "Impl";
 
